@@ -62,10 +62,9 @@ public class main extends JavaPlugin {
                
                 
             }
+            return true;
         }
         
-        // Bukkit sends the command's usage message when this returns false, which happens on every
-        // path, including success.
         return false;
                 
     
