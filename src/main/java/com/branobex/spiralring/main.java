@@ -70,7 +70,7 @@ public class main extends JavaPlugin {
     
   }
     public void spawnStand(Location loc, int i){
-        ArmorStand stand = (ArmorStand) loc.getWorld().spawn(loc, ArmorStand.class);
+        ArmorStand stand = loc.getWorld().spawn(loc, ArmorStand.class);
         // The skull variant is chosen by the item's damage value, taken from the enum ordinal.
         ItemStack head = new ItemStack(Material.SKULL_ITEM,1, (short) SkullType.DRAGON.ordinal());
         stand.setHelmet(head);
